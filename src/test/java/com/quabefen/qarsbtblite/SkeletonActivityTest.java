@@ -1,0 +1,78 @@
+package com.quabefen.qarsbtblite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+
+import com.google.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 1 and 2: the launcher activity that the manifest names, started as Android starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SkeletonActivityTest {
+
+    /** Starts the manifest's launcher activity with the application Android would create. */
+    static SkeletonActivity launch() throws Exception {
+        EightBitApplication app = (EightBitApplication) RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        return (SkeletonActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    @Test
+    public void startSeedsDatabaseBlinksShowsBannerAndClosesOnBack() throws Exception {
+        SkeletonActivity activity = launch();
+        EightBitApplication app = activity.app;
+
+        assertEquals(102, (int) app.dh.TotalQuestions());
+        assertFalse(app.firstRun);
+        LinearLayout adLL = activity.findViewById(R.id.adLL);
+        assertEquals(1, adLL.getChildCount());
+        assertTrue(adLL.getChildAt(0) instanceof AdView);
+
+        View tap = activity.findViewById(R.id.imgTapToBegin);
+        assertEquals(View.VISIBLE, tap.getVisibility());
+        Thread.sleep(1300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, tap.getVisibility());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tapTogglesMenuWithResumeOnlyWhileGameInProgress() throws Exception {
+        SkeletonActivity activity = launch();
+        View main = activity.findViewById(R.id.llMainLayout);
+
+        main.performClick();
+        PopupWindow pw = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(pw.isShowing());
+        assertEquals(View.GONE, activity.btnResume.getVisibility());
+        assertEquals(View.VISIBLE, activity.btnNewGame.getVisibility());
+        assertEquals(View.VISIBLE, activity.btnUnlockedQuestions.getVisibility());
+
+        main.performClick();
+        assertFalse(pw.isShowing());
+
+        activity.app.resume = true;
+        main.performClick();
+        assertEquals(View.VISIBLE, activity.btnResume.getVisibility());
+    }
+}
