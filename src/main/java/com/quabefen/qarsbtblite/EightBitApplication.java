@@ -137,9 +137,10 @@ public class EightBitApplication extends Application {
 			// Remembering the position is what lets QuestionComplete remove this exact question
 			// afterwards.
 			qbound = r;
-			// Shows how many questions were already taken out of the list. For example, 102 total
-			// with 100 remaining gives 2, and the first question of a full game gets 0.
-			q.Number=totalQuestions-i;
+			// Counts this question with those already taken out of the list. For example, 102
+			// total with 100 remaining gives 3, the first question of a full game gets 1 and the
+			// last gets totalQuestions.
+			q.Number=totalQuestions-i+1;
 			// This runs for a re-served pending question too, so its answers appear in a new order
 			// each time it is shown.
 			randomizeAnswers(q);

@@ -141,6 +141,14 @@ public class QuizEnd extends EightBitActivity {
 			showAlert("Error", ex.toString());
 		}
 
+		btnResume = (Button) findViewById(R.id.btnResume);
+		btnResume.setOnClickListener(mResume);
+		btnNewGame = (Button) findViewById(R.id.btnNewGame);
+		btnNewGame.setOnClickListener(mNewGame);
+		btnUnlockedQuestions = (Button) findViewById(R.id.btnUnlocked);
+		btnUnlockedQuestions.setOnClickListener(mUnlockedQuestions);
+		setResumeVisibility();
+
 		// Built outside the try, so the ad loads even when showing the score failed.
 		myAd = new AdView(this,AdSize.BANNER, app.Ad_Id);
 		myAd.loadAd(new AdRequest());
