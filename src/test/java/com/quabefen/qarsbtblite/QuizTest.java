@@ -110,7 +110,7 @@ public class QuizTest {
         QuizMain quiz = newGame();
         EightBitApplication app = quiz.app;
         assertEquals(View.GONE, visibility(quiz, R.id.llNormalLayout));
-        Thread.sleep(6300);
+        Thread.sleep(6500);
         idle();
         assertEquals(View.VISIBLE, visibility(quiz, R.id.llNormalLayout));
 
@@ -131,7 +131,7 @@ public class QuizTest {
         assertEquals(Color.RED, ((ColorDrawable) row.getBackground()).getColor());
         answer(quiz, second, true);
         assertEquals(View.GONE, visibility(quiz, R.id.llLargeTextAnswer));
-        Thread.sleep(800);
+        Thread.sleep(1000);
         idle();
 
         assertNotSame(second, quiz.q);

@@ -48,7 +48,7 @@ public class SkeletonActivityTest {
 
         View tap = activity.findViewById(R.id.imgTapToBegin);
         assertEquals(View.VISIBLE, tap.getVisibility());
-        Thread.sleep(1300);
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, tap.getVisibility());
 

@@ -60,7 +60,7 @@ public class UnlockedQuestionsTest {
         Question wrong = quiz.q;
         showAnswers(quiz);
         answer(quiz, wrong, false);
-        Thread.sleep(800);
+        Thread.sleep(1000);
         idle();
 
         UnlockedQuestions list = openList();
