@@ -72,6 +72,15 @@ public class QuizTest {
         return row;
     }
 
+    /** Answers the question shown right, moves on with Next, and returns it. */
+    static Question answerRight(QuizMain quiz) {
+        Question right = quiz.q;
+        showAnswers(quiz);
+        answer(quiz, right, true);
+        quiz.btnNextQuestion.performClick();
+        return right;
+    }
+
     static Question stored(EightBitApplication app, String id) {
         for (Question q : app.dh.getData(false, true)) {
             if (q.Id.equals(id)) {
@@ -147,9 +156,7 @@ public class QuizTest {
     public void resumeKeepsPendingQuestionAndScoreAlsoAfterRestart() throws Exception {
         QuizMain quiz = newGame();
         EightBitApplication app = quiz.app;
-        showAnswers(quiz);
-        answer(quiz, quiz.q, true);
-        quiz.btnNextQuestion.performClick();
+        answerRight(quiz);
         String pending = quiz.q.Id;
 
         QuizMain resumed = fromMenu(SkeletonActivityTest.launch(), true);

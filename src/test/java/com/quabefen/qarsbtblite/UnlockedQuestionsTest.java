@@ -1,6 +1,7 @@
 package com.quabefen.qarsbtblite;
 
 import static com.quabefen.qarsbtblite.QuizTest.answer;
+import static com.quabefen.qarsbtblite.QuizTest.answerRight;
 import static com.quabefen.qarsbtblite.QuizTest.idle;
 import static com.quabefen.qarsbtblite.QuizTest.next;
 import static com.quabefen.qarsbtblite.QuizTest.showAnswers;
@@ -44,19 +45,10 @@ public class UnlockedQuestionsTest {
         throw new AssertionError("not listed: " + q.Id);
     }
 
-    /** Plays a new game's first question right and returns it. */
-    static Question unlockOne(QuizMain quiz) {
-        Question right = quiz.q;
-        showAnswers(quiz);
-        answer(quiz, right, true);
-        quiz.btnNextQuestion.performClick();
-        return right;
-    }
-
     @Test
     public void listShowsUnlockedByTextAndLockedByPlaceholder() throws Exception {
         QuizMain quiz = QuizTest.newGame();
-        Question right = unlockOne(quiz);
+        Question right = answerRight(quiz);
         Question wrong = quiz.q;
         showAnswers(quiz);
         answer(quiz, wrong, false);
@@ -77,7 +69,7 @@ public class UnlockedQuestionsTest {
 
     @Test
     public void reviewShowsAnswersMarksWrongShowsRightAndCloses() throws Exception {
-        Question right = unlockOne(QuizTest.newGame());
+        Question right = answerRight(QuizTest.newGame());
         UnlockedQuestions list = openList();
         int row = position(list, right);
         ListView rows = list.findViewById(R.id.ListView01);
