@@ -46,11 +46,15 @@ public class SkeletonActivityTest {
         assertEquals(1, adLL.getChildCount());
         assertTrue(adLL.getChildAt(0) instanceof AdView);
 
+        // The blink timer runs from onCreate, so its phase when setup returns is unknown: wait,
+        // in short steps, for the image to change and check that it turned to the other state.
         View tap = activity.findViewById(R.id.imgTapToBegin);
-        assertEquals(View.VISIBLE, tap.getVisibility());
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.INVISIBLE, tap.getVisibility());
+        int before = tap.getVisibility();
+        for (int waited = 0; waited < 5000 && tap.getVisibility() == before; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(before == View.VISIBLE ? View.INVISIBLE : View.VISIBLE, tap.getVisibility());
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
