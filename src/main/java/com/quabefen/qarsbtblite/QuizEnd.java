@@ -149,9 +149,11 @@ public class QuizEnd extends EightBitActivity {
 		btnUnlockedQuestions.setOnClickListener(mUnlockedQuestions);
 		setResumeVisibility();
 
-		// Built outside the try, so the ad loads even when showing the score failed.
+		// Built outside the try, so the ad loads and shows even when showing the score failed.
 		myAd = new AdView(this,AdSize.BANNER, app.Ad_Id);
 		myAd.loadAd(new AdRequest());
+		LinearLayout adLL = (LinearLayout) findViewById(R.id.adLL);
+		adLL.addView(myAd);
 
 	} 
 

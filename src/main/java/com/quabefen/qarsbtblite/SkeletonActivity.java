@@ -55,6 +55,13 @@ public class SkeletonActivity extends EightBitActivity {
       cb.onStop(this);
     }
     @Override
+    protected void onDestroy() {
+      super.onDestroy();
+      // The blink timer runs from initControls until the screen is destroyed.
+      if (timer != null)
+        timer.cancel();
+    }
+    @Override
     public void onBackPressed() {
       // Chartboost gets the back press first. The activity handles it only when Chartboost does
       // not consume it.

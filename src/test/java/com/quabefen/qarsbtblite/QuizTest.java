@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -208,6 +209,7 @@ public class QuizTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(app.resume);
         assertEquals(View.INVISIBLE, end.btnResume.getVisibility());
+        assertEquals(1, ((LinearLayout) end.findViewById(R.id.adLL)).getChildCount());
 
         end.btnUnlockedQuestions.performClick();
         assertEquals(UnlockedQuestions.class.getName(),

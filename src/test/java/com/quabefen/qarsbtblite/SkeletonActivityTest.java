@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 1 and 2: the launcher activity that the manifest names, started as Android starts it.
@@ -27,17 +28,22 @@ import org.robolectric.RuntimeEnvironment;
 public class SkeletonActivityTest {
 
     /** Starts the manifest's launcher activity with the application Android would create. */
-    static SkeletonActivity launch() throws Exception {
+    static ActivityController<? extends Activity> start() throws Exception {
         EightBitApplication app = (EightBitApplication) RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return (SkeletonActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    static SkeletonActivity launch() throws Exception {
+        return (SkeletonActivity) start().get();
     }
 
     @Test
     public void startSeedsDatabaseBlinksShowsBannerAndClosesOnBack() throws Exception {
-        SkeletonActivity activity = launch();
+        ActivityController<? extends Activity> controller = start();
+        SkeletonActivity activity = (SkeletonActivity) controller.get();
         EightBitApplication app = activity.app;
 
         assertEquals(102, (int) app.dh.TotalQuestions());
@@ -58,6 +64,16 @@ public class SkeletonActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        // Once the screen is destroyed, the blink stops.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = tap.getVisibility();
+        for (int waited = 0; waited < 1500; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown, tap.getVisibility());
+        }
     }
 
     @Test
