@@ -42,7 +42,7 @@ public class DataHelper {
 
 		// Start transaction
 		ilength = jArray.length();
-		// An exception in the loop is printed and swallowed. Because setTransactionSuccessful is
+		// An exception in the loop is printed and thrown on. Because setTransactionSuccessful is
 		// then skipped, endTransaction rolls back every insert made in this call.
 		db.beginTransaction();
 		try{
@@ -75,6 +75,7 @@ public class DataHelper {
 		} 
 		catch (Exception ex){
 			ex.printStackTrace();
+			throw ex;
 		}		
 		finally {
 			db.endTransaction();

@@ -59,7 +59,7 @@ public class QuizEnd extends EightBitActivity {
 	};
 
     /**
-     * Any exception here is ignored, so the screen stays as it is.
+     * Any exception here is shown in a message, and the screen stays as it is.
      */
     private View.OnClickListener mResume = new View.OnClickListener(){
 		public void onClick(View v) {
@@ -71,6 +71,8 @@ public class QuizEnd extends EightBitActivity {
 			}
 			catch (Exception e)
 			{
+				e.printStackTrace();
+				showMessage(e.getMessage());
 			}
 		}
     };
@@ -87,6 +89,8 @@ public class QuizEnd extends EightBitActivity {
 			}
 			catch (Exception e)
 			{
+				e.printStackTrace();
+				showMessage(e.getMessage());
 			}	
 		}
     };

@@ -165,6 +165,7 @@ import java.util.TimerTask;
 	 // getnextquestion
 	 final Runnable doGetNextQuestion = new Runnable() {
 	     public void run() {
+	    	 timerWrongQuestion.cancel();
 	    	 getNextQuestion();
 	     }
 	 };
@@ -187,7 +188,8 @@ import java.util.TimerTask;
 				lblNormalQuestion.setText(qText);
 				loadItems();
 				
-				// Each question gets its own timer; showNormalView and showAnswerView cancel it.
+				// Each question gets its own timer; showNormalView, showAnswerView and a wrong answer
+				// cancel it.
 				timer = new Timer(); 
 				
 				// set button visibility
@@ -413,6 +415,7 @@ import java.util.TimerTask;
 						blnWrongAnswerSelected = true;
 						q.Correct = false;
 						v.setBackgroundColor(Color.RED);
+						timer.cancel();
 						// Get next automatically
 						timerWrongQuestion = new Timer(); 
 						timerWrongQuestion.schedule(new TimerTask() {

@@ -205,13 +205,16 @@ public class SkeletonActivity extends EightBitActivity {
     private View.OnClickListener mResume = new View.OnClickListener() {
         public void onClick(View v) {
             try {
-                // Any exception is swallowed. The popup stays open if a step before dismiss
-                // throws.
+                // Any exception is shown in a message. The popup stays open if a step before
+                // dismiss throws.
                 app.initializeQuestions(false);
                 Intent i = new Intent(SkeletonActivity.this, QuizMain.class);
                 startActivity(i);
                 pw.dismiss();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                e.printStackTrace();
+                showMessage(e.getMessage());
+            }
         }
     };
     private View.OnClickListener mNewGame = new View.OnClickListener() {
@@ -223,7 +226,10 @@ public class SkeletonActivity extends EightBitActivity {
                 Intent i = new Intent(SkeletonActivity.this, QuizMain.class);
                 startActivity(i);
                 pw.dismiss();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                e.printStackTrace();
+                showMessage(e.getMessage());
+            }
         }
     };
 }
