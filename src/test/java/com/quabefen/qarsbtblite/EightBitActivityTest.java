@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 9: the helpers that every screen inherits from EightBitActivity.
+ * The helpers that every screen inherits from EightBitActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EightBitActivityTest {

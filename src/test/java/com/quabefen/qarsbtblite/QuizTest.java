@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 3 to 6: new game, answering, resume and results, each started from the start menu as the
+ * New game, answering, resume and results, each started from the start menu as the
  * app starts it.
  */
 @RunWith(RobolectricTestRunner.class)

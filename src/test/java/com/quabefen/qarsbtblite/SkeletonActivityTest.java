@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1 and 2: the launcher activity that the manifest names, started as Android starts it.
+ * The launcher activity that the manifest names, started as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkeletonActivityTest {

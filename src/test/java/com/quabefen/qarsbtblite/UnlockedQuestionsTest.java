@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 7 and 8: the list of unlocked questions, reached from the start menu, and the review of
+ * The list of unlocked questions, reached from the start menu, and the review of
  * one of them.
  */
 @RunWith(RobolectricTestRunner.class)
