@@ -99,7 +99,7 @@ public class EightBitActivity extends Activity {
     
     public void loadPreferences(){
 		// Restore preferences
-		SharedPreferences settings = getSharedPreferences(_prefsName, 0);
+		SharedPreferences settings = getSharedPreferences(_prefsName, MODE_PRIVATE);
 		if (settings != null) {
 			ItemArray = new ArrayList<String>();
 			String str = settings.getString(_key, _default);
@@ -124,7 +124,7 @@ public class EightBitActivity extends Activity {
     
     protected void setPreferences() {
 		// Save preferences
-		SharedPreferences settings = getSharedPreferences(_prefsName, 0);
+		SharedPreferences settings = getSharedPreferences(_prefsName, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 
 		StringBuilder str = new StringBuilder();

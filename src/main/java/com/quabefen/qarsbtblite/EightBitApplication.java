@@ -286,7 +286,7 @@ public class EightBitApplication extends Application {
 	 * loadPreferences has run.
 	 */
 	protected void setPreferences(){
-		SharedPreferences settings = getSharedPreferences(_prefsName, 0);
+		SharedPreferences settings = getSharedPreferences(_prefsName, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		// The keys here must match the ones read in loadPreferences. A renamed key silently falls
@@ -306,7 +306,7 @@ public class EightBitApplication extends Application {
 	 * totalQuestions and the question lists are not stored here.
 	 */
 	public void loadPreferences(){
-		SharedPreferences settings = getSharedPreferences(_prefsName, 0);
+		SharedPreferences settings = getSharedPreferences(_prefsName, MODE_PRIVATE);
 		
 		// When no preferences are available, every field keeps its current value, including nulls
 		// for the boxed ones.
