@@ -134,8 +134,7 @@ public class DataHelper {
 		Question q = null;
 		List<Question> myQuestions = new ArrayList<Question>();
 	    
-	    String selectQuery = mytext ;
-	    Cursor cursor = db.rawQuery(selectQuery, null);
+	    Cursor cursor = db.rawQuery(mytext, null);
 	    String txtlock = "";
 	    if (cursor.moveToFirst()) {
 	        do {

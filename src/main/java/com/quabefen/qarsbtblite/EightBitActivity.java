@@ -43,9 +43,7 @@ public class EightBitActivity extends Activity {
     }
 
     public EightBitApplication getEightBitApplication() {
-    	EightBitApplication result;
-		result = (EightBitApplication) getApplication();
-    	return result;
+    	return (EightBitApplication) getApplication();
 	}	
 	
     public void showMessage( String msg) {

@@ -251,7 +251,6 @@ import java.util.TimerTask;
 					if (myAd == null){
 						myAd = new AdView(this,myAdSize, app.Ad_Id);
 						myAd.loadAd(new AdRequest());
-						LinearLayout adLL = (LinearLayout) findViewById(R.id.adLL);
 						adLL.addView(myAd);
 					}
 					
@@ -260,7 +259,6 @@ import java.util.TimerTask;
 						intAdCounter = 0;
 						myAd = new AdView(this,myAdSize, app.Ad_Id);
 						myAd.loadAd(new AdRequest());
-						LinearLayout adLL = (LinearLayout) findViewById(R.id.adLL);
 						adLL.removeViewAt(0);
 						adLL.addView(myAd);
 					}
