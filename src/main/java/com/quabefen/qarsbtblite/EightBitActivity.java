@@ -163,13 +163,13 @@ public class EightBitActivity extends Activity {
     /**
      * Groups thousands with a comma, e.g. 1234567 gives "1,234,567".
      */
-    protected String formatNumber(long totalBytesTransferred) {
+    protected String formatNumber(long number) {
     	// Create some custom formatting    	
     	DecimalFormat df = new DecimalFormat();
     	DecimalFormatSymbols dfs = new DecimalFormatSymbols();
     	dfs.setGroupingSeparator(',');
     	df.setDecimalFormatSymbols(dfs);
-    	return  df.format(totalBytesTransferred);
+    	return  df.format(number);
     }
 
 

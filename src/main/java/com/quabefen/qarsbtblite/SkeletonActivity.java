@@ -105,10 +105,10 @@ public class SkeletonActivity extends EightBitActivity {
         llMain.measure(0, 0);
         // Widths up to 400 are cut by a fifth using integer division: 320 becomes 256, 321 becomes
         // 257, and exactly 400 becomes 320. Anything wider gets 400. The height is fixed at 150.
-        Integer intI = llMain.getWidth();
+        Integer intWidth = llMain.getWidth();
         Integer popWidth = 400;
-        if (intI <= popWidth) {
-            popWidth = intI - (intI / 5);
+        if (intWidth <= popWidth) {
+            popWidth = intWidth - (intWidth / 5);
         }
         pw = new PopupWindow(llayout, popWidth, 150, false);
         pw.setOnDismissListener(mDismissDialog);
@@ -192,10 +192,10 @@ public class SkeletonActivity extends EightBitActivity {
         		intResume = View.GONE;
         	}
         	llMain.measure(0, 0);
-            Integer intI = llMain.getWidth();
+            Integer intWidth = llMain.getWidth();
             Integer popWidth = 400;
-            if (intI <= popWidth) {
-                popWidth = intI - (intI / 5);
+            if (intWidth <= popWidth) {
+                popWidth = intWidth - (intWidth / 5);
             }
             pw.setWidth(popWidth);
             btnResume.setVisibility(intResume);
